@@ -1,0 +1,14 @@
+package com.tp.bindbean.converter;
+
+import android.widget.TextView;
+
+import com.tp.bindbean.annotations.TextViewBind;
+
+public class TextViewConverter{
+
+    @TextViewBind
+    public static void bindTextView(TextView converterView, String value) {
+        // A null value throws here, since toString is called on it.
+        converterView.setText(value.toString());
+    }
+}
