@@ -8,7 +8,6 @@ public class TextViewConverter{
 
     @TextViewBind
     public static void bindTextView(TextView converterView, String value) {
-        // A null value throws here, since toString is called on it.
-        converterView.setText(value.toString());
+        converterView.setText(value);
     }
 }
