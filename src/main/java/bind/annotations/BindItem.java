@@ -16,7 +16,7 @@ import java.lang.annotation.Target;
 public @interface BindItem {
 
     /**
-     * 用于 RecyclerView 的 adpater 往往具有不止一种 item 类型，
+     * 用于 RecyclerView 的 adapter 往往具有不止一种 item 类型，
      * 这时需要定义 item 的 type，以便区分加载不同的 layout。
      */
     int type() default 0;
